@@ -29,10 +29,10 @@ public class DroolsExample implements DroolsCommand {
             public void run() {
                 try {
                     LocateRegistry.getRegistry().unbind(name);
-                    System.exit(0);
                 } catch (Exception e) {
                     System.err.println(e);
                 }
+                System.exit(0);
             }
         }).start();
     }

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,5 +90,22 @@ public class DroolsRemoteControllerTest {
         assertThrows(RemoteException.class, () -> command.insertFact("no-session", "f", "x"));
         assertThrows(RemoteException.class, () -> command.updateFact("no-fact", "x"));
         assertThrows(NullPointerException.class, () -> command.fireRules("no-session"));
+    }
+
+    @Test
+    public void shutdownExitsWhenTheNameIsAlreadyUnbound() throws Exception {
+        Process server = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+                "-cp", System.getProperty("java.class.path"), DroolsExample.class.getName()).start();
+        try {
+            assertTrue(new BufferedReader(new InputStreamReader(server.getInputStream())).readLine().contains("Started..."));
+            Registry registry = LocateRegistry.getRegistry();
+            DroolsCommand other = (DroolsCommand) registry.lookup(DroolsExample.name);
+            registry.unbind(DroolsExample.name);
+            other.shutdown();
+            assertTrue(server.waitFor(10, TimeUnit.SECONDS));
+        } finally {
+            server.destroyForcibly();
+            LocateRegistry.getRegistry().rebind(DroolsExample.name, command);
+        }
     }
 }
