@@ -326,10 +326,9 @@ public class ControllerMessages_$bundle_de extends ControllerMessages_$bundle im
     private static final String attributesDontSupportExpressions = "JBAS014885: Attribute unterst\u00fctzen keine Ausdr\u00fccke in der Zielmodellversion und diese Ressource wird am Zielhost ignoriert werden m\u00fcssen.";
     private static final String invalidLocaleString = "JBAS014860: Ung\u00fcltiges Gebietsschemaformat:  %s";
     /**
-     * One `%s`. The wording says the resource exists, while the constant name says not found. The
-     * returned text follows the constant's value, not its name.
+     * One `%s`.
      */
-    private static final String resourceNotFound1 = "JBAS014765: Ressource existiert: %s";
+    private static final String resourceNotFound1 = "JBAS014765: Ressource existiert nicht: %s";
     private static final String validationFailedCouldNotConvertParamToType = "JBAS014824: Konnte den Parameter '%s' nicht in %s. %s  konvertieren";
     private static final String aliasStepHandlerOperationNotFound = "JBAS014871: Keine Operation namens '%s' f\u00fcr Aliasadresse '%s' gefunden, die zu '%s' mappt";
     private static final String childAlreadyDeclared = "JBAS014649: Untergeordnetes %s von Element %s bereits deklariert";

@@ -84,7 +84,7 @@ public class ServerLogger_$logger_zh_CN extends ServerLogger_$logger_zh implemen
      * The two texts are near copies, so check the placeholder count when editing either.
      */
     private static final String reportAdminOnlyMissingDeploymentOverlayContent = "JBAS015969: \u5728\u4F4D\u7F6E %s \u4E0A\u90E8\u7F72 %s \u7684\u90E8\u7F72\u5185\u5BB9\u5E93\u91CC\u6CA1\u6709\u53EF\u7528\u7684\u5E26\u6709 hash %s \u7684\u90E8\u7F72\u8986\u76D6\u5185\u5BB9\u3002\u56E0\u4E3A\u8FD9\u4E2A\u4E3B\u673A\u63A7\u5236\u5668\u662F\u4EE5 ADMIN-ONLY \u6A21\u5F0F\u5F15\u5BFC\u7684\uFF0C\u5F15\u5BFC\u8FC7\u7A0B\u5C06\u4E3A\u7BA1\u7406\u5458\u63D0\u4F9B\u673A\u4F1A\u6765\u7EA0\u6B63\u8FD9\u4E2A\u95EE\u9898\u3002\u5982\u679C\u4E3B\u673A\u63A7\u5236\u5668\u4E0D\u5904\u4E8E ADMIN-ONLY \u6A21\u5F0F\uFF0C\u8FD9\u5C06\u662F\u4E00\u4E2A\u4E25\u91CD\u7684\u5F15\u5BFC\u6545\u969C\u3002";
-    private static final String logHttpsManagement = "JBAS015962: \u4FA6\u542C http://%s:%d/management \u7684 HTTP \u7BA1\u7406\u63A5\u53E3";
+    private static final String logHttpsManagement = "JBAS015962: \u4FA6\u542C https://%s:%d/management \u7684 HTTP \u7BA1\u7406\u63A5\u53E3";
     private static final String startingDeployment = "JBAS015876: \u5F00\u59CB \"%s\" \u7684\u90E8\u7F72\uFF08runtime-name: \"%s\"\uFF09";
     private static final String undeploymentRolledBackWithNoMessage = "JBAS015857: \u90E8\u7F72 \"%s\" \u7684\u5378\u8F7D\u5DF2\u56DE\u6EDA\u4F46\u4E0D\u5E26\u6709\u9519\u8BEF\u6D88\u606F";
     private static final String caughtExceptionClosingContentInputStream = "JBAS015891: \u4E3A\u4E0A\u4F20\u7684\u90E8\u7F72\u5185\u5BB9\u5173\u95ED\u8F93\u5165\u6D41\u65F6\u6355\u83B7\u5F02\u5E38";
